@@ -31,7 +31,7 @@ public class SDKDelegate extends PlatformBase {
 	/* 托管，接收打印日志 */
 	@Override
 	public void callMethodCallback(final String method_name,
-			final String methon_param) {
+			final String method_param) {
 		Log.i(TAG, "callMethodCallback:" + method_name);
 
 		// A null method_name throws on equals and is absorbed by the catch below, so the call has
@@ -45,7 +45,7 @@ public class SDKDelegate extends PlatformBase {
 			/* 上传当前数据 */
 			else if (method_name.equals("SubmitExtendData")) {
 
-				final String param_data = methon_param;
+				final String param_data = method_param;
 
 				// Runs later on the UI thread, after this method has returned; the outer try does
 				// not cover it.
@@ -86,19 +86,19 @@ public class SDKDelegate extends PlatformBase {
 
 	/* Not Used */
 	@Override
-	public Boolean CallBoolFunc(String method_name, String methon_param) {
+	public Boolean CallBoolFunc(String method_name, String method_param) {
 		return false;
 	}
 
 	/* Not Used */
 	@Override
-	public int CallIntFunc(String method_name, String methon_param) {
+	public int CallIntFunc(String method_name, String method_param) {
 		return 0;
 	}
 
 	/* Not Used */
 	@Override
-	public String CallStringFunc(String method_name, String methon_param) {
+	public String CallStringFunc(String method_name, String method_param) {
 		return "";
 	}
 

@@ -45,8 +45,6 @@ public class SDKDelegate extends PlatformBase {
 			/* 上传当前数据 */
 			else if (method_name.equals("SubmitExtendData")) {
 
-				final String param_data = method_param;
-
 				// Runs later on the UI thread, after this method has returned; the outer try does
 				// not cover it.
 				mActivity.runOnUiThread(new Runnable() {
@@ -56,7 +54,7 @@ public class SDKDelegate extends PlatformBase {
 						try {
 							// Expects a JSON object with an int "type" and a string "user_id";
 							// malformed input throws inside this try.
-							JSONObject jsonObj = new JSONObject(param_data);
+							JSONObject jsonObj = new JSONObject(method_param);
 							int data_type = jsonObj.getInt("type");
 							String user_id = jsonObj.getString("user_id");
 
